@@ -67,45 +67,45 @@ public class Modelmeganeurawilderra<T extends Entity> extends EntityModel<T> {
 
 		// With the pivot at x 2.25, the two antennae span 2.25 to 3.25 and -3.25 to -2.25.
 		// mirror(false) stops the first box's texture flip carrying over to the second.
-		PartDefinition antenna_r1 = head.addOrReplaceChild("antenna_r1", CubeListBuilder.create().texOffs(34, 74).mirror().addBox(0.0F, -3.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).mirror(false)
+		head.addOrReplaceChild("antenna_r1", CubeListBuilder.create().texOffs(34, 74).mirror().addBox(0.0F, -3.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).mirror(false)
 		.texOffs(34, 74).addBox(-5.5F, -3.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.25F, -19.75F, -7.75F, 0.48F, 0.0F, 0.0F));
 
 		// The texture area is 2*(14+14)=56 wide and 14+9=23 tall from (0,44). It ends at row 67,
 		// where the head's texOffs starts, and at column 56, where body2's starts.
-		PartDefinition body = meganeura.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 44).addBox(-7.0F, -20.0F, -1.0F, 14.0F, 9.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+		meganeura.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 44).addBox(-7.0F, -20.0F, -1.0F, 14.0F, 9.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition tail = meganeura.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(34, 67).addBox(-1.25F, -16.75F, 49.0F, 3.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+		meganeura.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(34, 67).addBox(-1.25F, -16.75F, 49.0F, 3.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		PartDefinition legs = meganeura.addOrReplaceChild("legs", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		// The tilt lives in these _r1 children. Left and right use equal angles with opposite
 		// signs: 0.4363 rad (about 25 degrees) for lower segments and 0.6109 rad (about 35
 		// degrees) for upper ones.
-		PartDefinition LowerfrontRIGHTleg_r1 = legs.addOrReplaceChild("LowerfrontRIGHTleg_r1", CubeListBuilder.create().texOffs(0, 92).addBox(-3.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.25F, -5.0F, 1.25F, 0.0F, 0.0F, -0.4363F));
+		legs.addOrReplaceChild("LowerfrontRIGHTleg_r1", CubeListBuilder.create().texOffs(0, 92).addBox(-3.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.25F, -5.0F, 1.25F, 0.0F, 0.0F, -0.4363F));
 
-		PartDefinition frontRIGHTLEG_r1 = legs.addOrReplaceChild("frontRIGHTLEG_r1", CubeListBuilder.create().texOffs(62, 91).addBox(-2.0F, -5.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F))
+		legs.addOrReplaceChild("frontRIGHTLEG_r1", CubeListBuilder.create().texOffs(62, 91).addBox(-2.0F, -5.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F))
 		.texOffs(24, 83).addBox(-2.0F, -5.0F, 10.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -9.0F, 0.75F, 0.0F, 0.0F, 0.6109F));
 
-		PartDefinition backlowerRIGHTleg_r1 = legs.addOrReplaceChild("backlowerRIGHTleg_r1", CubeListBuilder.create().texOffs(82, 91).addBox(-3.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.75F, -5.25F, 11.25F, 0.0F, 0.0F, -0.4363F));
+		legs.addOrReplaceChild("backlowerRIGHTleg_r1", CubeListBuilder.create().texOffs(82, 91).addBox(-3.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.75F, -5.25F, 11.25F, 0.0F, 0.0F, -0.4363F));
 
-		PartDefinition middleRIGHTlowerleg_r1 = legs.addOrReplaceChild("middleRIGHTlowerleg_r1", CubeListBuilder.create().texOffs(70, 91).addBox(-3.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.75F, -6.75F, 7.25F, 0.0F, 0.0F, -0.4363F));
+		legs.addOrReplaceChild("middleRIGHTlowerleg_r1", CubeListBuilder.create().texOffs(70, 91).addBox(-3.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.75F, -6.75F, 7.25F, 0.0F, 0.0F, -0.4363F));
 
-		PartDefinition middleRIGHTleg_r1 = legs.addOrReplaceChild("middleRIGHTleg_r1", CubeListBuilder.create().texOffs(8, 83).addBox(-2.0F, -5.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -10.25F, 6.75F, 0.0F, 0.0F, 0.6109F));
+		legs.addOrReplaceChild("middleRIGHTleg_r1", CubeListBuilder.create().texOffs(8, 83).addBox(-2.0F, -5.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -10.25F, 6.75F, 0.0F, 0.0F, 0.6109F));
 
-		PartDefinition middleLEFTlowerleg_r1 = legs.addOrReplaceChild("middleLEFTlowerleg_r1", CubeListBuilder.create().texOffs(76, 91).addBox(1.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.75F, -6.75F, 7.25F, 0.0F, 0.0F, 0.4363F));
+		legs.addOrReplaceChild("middleLEFTlowerleg_r1", CubeListBuilder.create().texOffs(76, 91).addBox(1.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.75F, -6.75F, 7.25F, 0.0F, 0.0F, 0.4363F));
 
-		PartDefinition BACLleftlowerleft_r1 = legs.addOrReplaceChild("BACLleftlowerleft_r1", CubeListBuilder.create().texOffs(88, 91).addBox(1.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.75F, -5.25F, 11.25F, 0.0F, 0.0F, 0.4363F));
+		legs.addOrReplaceChild("BACLleftlowerleft_r1", CubeListBuilder.create().texOffs(88, 91).addBox(1.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.75F, -5.25F, 11.25F, 0.0F, 0.0F, 0.4363F));
 
-		PartDefinition leftlowerFRONTleg_r1 = legs.addOrReplaceChild("leftlowerFRONTleg_r1", CubeListBuilder.create().texOffs(50, 67).addBox(1.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.25F, -5.0F, 1.25F, 0.0F, 0.0F, 0.4363F));
+		legs.addOrReplaceChild("leftlowerFRONTleg_r1", CubeListBuilder.create().texOffs(50, 67).addBox(1.0F, -5.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.25F, -5.0F, 1.25F, 0.0F, 0.0F, 0.4363F));
 
-		PartDefinition middleleftFRONTleg_r1 = legs.addOrReplaceChild("middleleftFRONTleg_r1", CubeListBuilder.create().texOffs(16, 83).addBox(0.0F, -5.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -10.25F, 6.75F, 0.0F, 0.0F, -0.6109F));
+		legs.addOrReplaceChild("middleleftFRONTleg_r1", CubeListBuilder.create().texOffs(16, 83).addBox(0.0F, -5.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -10.25F, 6.75F, 0.0F, 0.0F, -0.6109F));
 
-		PartDefinition backleftFRONTleg_r1 = legs.addOrReplaceChild("backleftFRONTleg_r1", CubeListBuilder.create().texOffs(86, 82).addBox(0.0F, -5.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F))
+		legs.addOrReplaceChild("backleftFRONTleg_r1", CubeListBuilder.create().texOffs(86, 82).addBox(0.0F, -5.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F))
 		.texOffs(0, 83).addBox(0.0F, -5.0F, -10.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -9.0F, 10.75F, 0.0F, 0.0F, -0.6109F));
 
 		// The trunk segments chain along z without gaps: body -1 to 13, body2 13 to 27,
 		// samllerendbody 27 to 40, edningbody 40 to 49 and tail 49 to 54.
-		PartDefinition body2 = meganeura.addOrReplaceChild("body2", CubeListBuilder.create().texOffs(56, 44).addBox(-5.0F, -18.75F, 13.0F, 10.0F, 6.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+		meganeura.addOrReplaceChild("body2", CubeListBuilder.create().texOffs(56, 44).addBox(-5.0F, -18.75F, 13.0F, 10.0F, 6.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		PartDefinition frontwings = meganeura.addOrReplaceChild("frontwings", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
@@ -113,27 +113,27 @@ public class Modelmeganeurawilderra<T extends Entity> extends EntityModel<T> {
 
 		// A zero-height box is a flat plane. Its texture strip is 2*(11+37)=96 wide and 11 tall,
 		// so the four wings stack at rows 0, 11, 22 and 33.
-		PartDefinition rightwing_r1 = frontrightwing.addOrReplaceChild("rightwing_r1", CubeListBuilder.create().texOffs(0, 0).addBox(-32.0F, 0.0F, -2.0F, 37.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-7.0F, -19.5F, 1.25F, 0.0F, -0.4363F, 0.0F));
+		frontrightwing.addOrReplaceChild("rightwing_r1", CubeListBuilder.create().texOffs(0, 0).addBox(-32.0F, 0.0F, -2.0F, 37.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-7.0F, -19.5F, 1.25F, 0.0F, -0.4363F, 0.0F));
 
 		PartDefinition frontleftwing = frontwings.addOrReplaceChild("frontleftwing", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		// This mirrors the right wing: the box spans -5 to 32 instead of -32 to 5, and the yaw
 		// sign is flipped.
-		PartDefinition leftwing_r1 = frontleftwing.addOrReplaceChild("leftwing_r1", CubeListBuilder.create().texOffs(0, 11).addBox(-5.0F, 0.0F, -2.0F, 37.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -19.5F, 1.25F, 0.0F, 0.4363F, 0.0F));
+		frontleftwing.addOrReplaceChild("leftwing_r1", CubeListBuilder.create().texOffs(0, 11).addBox(-5.0F, 0.0F, -2.0F, 37.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.0F, -19.5F, 1.25F, 0.0F, 0.4363F, 0.0F));
 
 		PartDefinition backwings = meganeura.addOrReplaceChild("backwings", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		PartDefinition backrightwing = backwings.addOrReplaceChild("backrightwing", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition rightwing_r2 = backrightwing.addOrReplaceChild("rightwing_r2", CubeListBuilder.create().texOffs(0, 33).addBox(-28.0F, 0.0F, 1.0F, 35.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.5F, -17.75F, 13.0F, 0.0F, -0.4363F, 0.0F));
+		backrightwing.addOrReplaceChild("rightwing_r2", CubeListBuilder.create().texOffs(0, 33).addBox(-28.0F, 0.0F, 1.0F, 35.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.5F, -17.75F, 13.0F, 0.0F, -0.4363F, 0.0F));
 
 		PartDefinition backleftwing = backwings.addOrReplaceChild("backleftwing", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition leftwing_r2 = backleftwing.addOrReplaceChild("leftwing_r2", CubeListBuilder.create().texOffs(0, 22).addBox(-7.0F, 0.0F, 1.0F, 35.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.5F, -17.75F, 13.0F, 0.0F, 0.4363F, 0.0F));
+		backleftwing.addOrReplaceChild("leftwing_r2", CubeListBuilder.create().texOffs(0, 22).addBox(-7.0F, 0.0F, 1.0F, 35.0F, 0.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.5F, -17.75F, 13.0F, 0.0F, 0.4363F, 0.0F));
 
-		PartDefinition samllerendbody = meganeura.addOrReplaceChild("samllerendbody", CubeListBuilder.create().texOffs(56, 64).addBox(-4.0F, -18.25F, 27.0F, 8.0F, 5.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+		meganeura.addOrReplaceChild("samllerendbody", CubeListBuilder.create().texOffs(56, 64).addBox(-4.0F, -18.25F, 27.0F, 8.0F, 5.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition edningbody = meganeura.addOrReplaceChild("edningbody", CubeListBuilder.create().texOffs(34, 82).addBox(-2.25F, -17.75F, 40.0F, 5.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+		meganeura.addOrReplaceChild("edningbody", CubeListBuilder.create().texOffs(34, 82).addBox(-2.25F, -17.75F, 40.0F, 5.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		// UVs are divided by this 128x128 size, so it has to match the bound texture image.
 		return LayerDefinition.create(meshdefinition, 128, 128);

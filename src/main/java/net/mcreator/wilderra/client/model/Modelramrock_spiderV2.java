@@ -54,7 +54,7 @@ public class Modelramrock_spiderV2<T extends Entity> extends EntityModel<T> {
 		// This one part holds both horns. Boxes at x -1 and 9 around the -4.5 pivot land at -5.5
 		// to -4.5 and 4.5 to 5.5, just outside the head's -4.5 to 4.5 sides, and share a -0.3054
 		// rad pitch.
-		PartDefinition righthornbottm_r1 = horns.addOrReplaceChild("righthornbottm_r1", CubeListBuilder.create().texOffs(16, 0).addBox(-1.0F, -2.0F, -8.5F, 1.0F, 2.0F, 9.5F, new CubeDeformation(0.0F))
+		horns.addOrReplaceChild("righthornbottm_r1", CubeListBuilder.create().texOffs(16, 0).addBox(-1.0F, -2.0F, -8.5F, 1.0F, 2.0F, 9.5F, new CubeDeformation(0.0F))
 		.texOffs(24, 8).addBox(9.0F, -5.0F, -6.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.texOffs(24, 8).addBox(-1.0F, -5.0F, -6.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.texOffs(23, 7).addBox(-1.0F, -7.0F, -7.0F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
@@ -63,7 +63,7 @@ public class Modelramrock_spiderV2<T extends Entity> extends EntityModel<T> {
 		.texOffs(24, 8).addBox(-1.0F, -7.0F, -8.5F, 1.0F, 5.0F, 1.5F, new CubeDeformation(0.0F))
 		.texOffs(16, 0).addBox(9.0F, -2.0F, -8.5F, 1.0F, 2.0F, 9.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-4.5F, -9.0F, -12.0F, -0.3054F, 0.0F, 0.0F));
 
-		PartDefinition body0 = ramrock_spider.addOrReplaceChild("body0", CubeListBuilder.create().texOffs(0, 29).addBox(-3.5F, -12.75F, -7.0F, 7.0F, 7.0F, 14.0F, new CubeDeformation(0.0F))
+		ramrock_spider.addOrReplaceChild("body0", CubeListBuilder.create().texOffs(0, 29).addBox(-3.5F, -12.75F, -7.0F, 7.0F, 7.0F, 14.0F, new CubeDeformation(0.0F))
 		.texOffs(0, 0).addBox(-6.25F, -21.0F, 6.75F, 12.5F, 17.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		// It takes the same 24-unit offset as ramrock_spider, so both trees share one origin and
@@ -74,21 +74,21 @@ public class Modelramrock_spiderV2<T extends Entity> extends EntityModel<T> {
 
 		// The left leg box runs -17 to 1.75. The right legs use -1.75 to 17, its mirror about the
 		// pivot, with a mirrored texture and opposite yaw and roll signs.
-		PartDefinition leg1_r1 = leg1.addOrReplaceChild("leg1_r1", CubeListBuilder.create().texOffs(4, 25).addBox(-17.0F, -2.75F, -1.25F, 18.75F, 2.75F, 2.75F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.0F, -7.0F, -4.0F, 0.0F, -0.3927F, -0.5672F));
+		leg1.addOrReplaceChild("leg1_r1", CubeListBuilder.create().texOffs(4, 25).addBox(-17.0F, -2.75F, -1.25F, 18.75F, 2.75F, 2.75F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.0F, -7.0F, -4.0F, 0.0F, -0.3927F, -0.5672F));
 
 		PartDefinition leg3 = legs.addOrReplaceChild("leg3", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition leg3_r1 = leg3.addOrReplaceChild("leg3_r1", CubeListBuilder.create().texOffs(8, 24).mirror().addBox(-1.75F, -2.75F, -1.25F, 18.75F, 2.75F, 2.75F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(3.0F, -7.0F, -4.0F, 0.0F, 0.3927F, 0.5672F));
+		leg3.addOrReplaceChild("leg3_r1", CubeListBuilder.create().texOffs(8, 24).mirror().addBox(-1.75F, -2.75F, -1.25F, 18.75F, 2.75F, 2.75F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(3.0F, -7.0F, -4.0F, 0.0F, 0.3927F, 0.5672F));
 
 		PartDefinition leg4 = legs.addOrReplaceChild("leg4", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		// The back legs yaw 0.3054 rad, against 0.3927 for the front pair, while the 0.5672 roll
 		// stays the same.
-		PartDefinition leg4_r1 = leg4.addOrReplaceChild("leg4_r1", CubeListBuilder.create().texOffs(8, 24).mirror().addBox(-1.75F, -2.75F, -1.25F, 18.75F, 2.75F, 2.75F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(3.0F, -7.0F, 3.5F, 0.0F, -0.3054F, 0.5672F));
+		leg4.addOrReplaceChild("leg4_r1", CubeListBuilder.create().texOffs(8, 24).mirror().addBox(-1.75F, -2.75F, -1.25F, 18.75F, 2.75F, 2.75F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(3.0F, -7.0F, 3.5F, 0.0F, -0.3054F, 0.5672F));
 
 		PartDefinition leg6 = legs.addOrReplaceChild("leg6", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition leg6_r1 = leg6.addOrReplaceChild("leg6_r1", CubeListBuilder.create().texOffs(8, 24).addBox(-17.0F, -2.75F, -1.25F, 18.75F, 2.75F, 2.75F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.0F, -7.0F, 3.5F, 0.0F, 0.3054F, -0.5672F));
+		leg6.addOrReplaceChild("leg6_r1", CubeListBuilder.create().texOffs(8, 24).addBox(-17.0F, -2.75F, -1.25F, 18.75F, 2.75F, 2.75F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.0F, -7.0F, 3.5F, 0.0F, 0.3054F, -0.5672F));
 
 		return LayerDefinition.create(meshdefinition, 128, 128);
 	}
